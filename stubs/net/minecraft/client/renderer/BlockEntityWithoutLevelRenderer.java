@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's item renderer base class.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {}
